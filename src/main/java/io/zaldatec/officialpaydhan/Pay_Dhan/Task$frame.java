@@ -1154,7 +1154,7 @@ public class Task$frame extends ModuleBody {
          result = 0;
          break;
       case 12:
-         if (!(arg1 instanceof Task)) {
+         if (!(arg1 instanceof Throwable)) {
             result = -786431;
             break;
          }
@@ -1489,7 +1489,7 @@ public class Task$frame extends ModuleBody {
          result = 0;
          break;
       case 13:
-         if (!(arg1 instanceof Task)) {
+         if (!(arg1 instanceof Component)) {
             result = -786431;
             break;
          }
@@ -1497,7 +1497,7 @@ public class Task$frame extends ModuleBody {
          ctx.value1 = arg1;
          // The rejection codes count up by argument position: -786430 for argument 2, -786429 for
          // 3, -786428 for 4, each being -786432 plus the position.
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             result = -786430;
             break;
          }
@@ -1509,7 +1509,7 @@ public class Task$frame extends ModuleBody {
          }
 
          ctx.value3 = arg3;
-         if (!(arg4 instanceof String)) {
+         if (!(arg4 instanceof Object[])) {
             result = -786428;
             break;
          }
