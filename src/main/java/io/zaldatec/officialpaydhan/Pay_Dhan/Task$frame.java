@@ -1104,8 +1104,8 @@ public class Task$frame extends ModuleBody {
 
    /**
     * One-argument matching. Selectors 3 and 5 require a Symbol because apply1 casts to Symbol for
-    * them; the remaining listed selectors accept any value, and unlisted ones defer to the base
-    * class.
+    * them, and selector 12 requires the Throwable that it reports; the remaining listed selectors
+    * accept any value, and unlisted ones defer to the base class.
     */
    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
       int result;

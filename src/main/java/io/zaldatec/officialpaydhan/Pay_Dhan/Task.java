@@ -345,6 +345,8 @@ public class Task extends Form {
       return Values.empty;
    }
 
+   // The thunks come in pairs: $define hands on the first; the second, reached only through the
+   // frame, is the copy that the live-development side keeps, and returns the first.
    static Object lambda2() {
       return "Sheet1";
    }
