@@ -28,9 +28,10 @@ public class RunTask {
       Path files = RuntimeEnvironment.getApplication().getFilesDir().toPath();
       try (Stream<Path> paths = Files.walk(data)) {
          for (Path path : (Iterable<Path>) paths::iterator) {
+            Path copy = files.resolve(data.relativize(path));
             if (Files.isRegularFile(path)) {
-               Files.createDirectories(files.resolve(data.relativize(path)).getParent());
-               Files.copy(path, files.resolve(data.relativize(path)), StandardCopyOption.REPLACE_EXISTING);
+               Files.createDirectories(copy.getParent());
+               Files.copy(path, copy, StandardCopyOption.REPLACE_EXISTING);
             }
          }
       }
