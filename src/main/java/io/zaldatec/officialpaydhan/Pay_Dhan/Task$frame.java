@@ -1186,8 +1186,6 @@ public class Task$frame extends ModuleBody {
          // Selector 3 is also accepted with two arguments; this branch calls the one-argument
          // lookupInFormEnvironment overload.
          case 3:
-            Task lookupTask = this.$main;
-
             Symbol lookupSymbol;
             try {
                // A cast failure becomes a WrongType naming the procedure and argument 1. A null
@@ -1198,11 +1196,9 @@ public class Task$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = lookupTask.lookupInFormEnvironment(lookupSymbol);
+            result = this.$main.lookupInFormEnvironment(lookupSymbol);
             break;
          case 5:
-            Task boundTask = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg1;
@@ -1212,7 +1208,7 @@ public class Task$frame extends ModuleBody {
 
             // The primitive boolean is boxed into the canonical Boolean constants because the
             // result type is Object.
-            result = boundTask.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 10:
             this.$main.addToFormDoAfterCreation(arg1);
@@ -1245,8 +1241,6 @@ public class Task$frame extends ModuleBody {
       try {
          switch(method.selector) {
          case 2:
-            Task addTask = this.$main;
-
             Symbol addSymbol;
             try {
                addSymbol = (Symbol)arg1;
@@ -1254,14 +1248,12 @@ public class Task$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            addTask.addToFormEnvironment(addSymbol, arg2);
+            this.$main.addToFormEnvironment(addSymbol, arg2);
             result = Values.empty;
             break;
          // Two-argument form of selector 3; the second argument goes to the two-argument overload
          // of lookupInFormEnvironment.
          case 3:
-            Task lookupTask = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg1;
@@ -1269,11 +1261,9 @@ public class Task$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = lookupTask.lookupInFormEnvironment(lookupSymbol, arg2);
+            result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
             break;
          case 6:
-            Task globalTask = this.$main;
-
             Symbol globalSymbol;
             try {
                globalSymbol = (Symbol)arg1;
@@ -1281,7 +1271,7 @@ public class Task$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            globalTask.addToGlobalVarEnvironment(globalSymbol, arg2);
+            this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
             result = Values.empty;
             break;
          case 7:
@@ -1422,8 +1412,6 @@ public class Task$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 13:
-            Task dispatchTask = this.$main;
-
             // The casts run in argument order 1 to 4, and each failure reports its own position to
             // WrongType. A null in any position passes its cast.
             Component component;
@@ -1456,7 +1444,7 @@ public class Task$frame extends ModuleBody {
 
             // dispatchEvent returns a primitive boolean, which is boxed to Boolean.TRUE or
             // Boolean.FALSE for the Object result.
-            result = dispatchTask.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 142:
             result = this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
