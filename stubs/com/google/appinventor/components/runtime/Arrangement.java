@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 import android.widget.LinearLayout;
 
 public abstract class Arrangement implements Component, ComponentContainer {
@@ -24,6 +25,6 @@ public abstract class Arrangement implements Component, ComponentContainer {
 
    /** Width in pixels, or -2 to fill the parent (shared equally with the siblings that fill it too). */
    public void Width(int width) {
-      this.view.setLayoutParams(width == -2 ? new LinearLayout.LayoutParams(-1, -2, 1) : new LinearLayout.LayoutParams(width, -2));
+      this.view.setLayoutParams(width == -2 ? new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, 1) : new LinearLayout.LayoutParams(width, LayoutParams.WRAP_CONTENT));
    }
 }
